@@ -1,0 +1,24 @@
+package net.mcreator.dungeonmaster.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class DungeonmasterModTabs {
+	public static CreativeModeTab TAB_DUNGEON_MASTER_WEPONS;
+
+	public static void load() {
+		TAB_DUNGEON_MASTER_WEPONS = new CreativeModeTab("tabdungeon_master_wepons") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(DungeonmasterModItems.CHARA_KNIFE.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.dungeonmaster.procedures;
+
+import java.util.Random;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class LongSwordAbilityProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
+		{
+			ItemStack _stktoremove = itemstack;
+			if (_stktoremove.m_41629_(40, new Random(), null)) {
+				_stktoremove.m_41774_(1);
+				_stktoremove.m_41721_(0);
+			}
+		}
+		entity.m_6469_(DamageSource.f_19319_, 3f);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 2, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 4, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 199, 0, false, false));
+	}
+}
