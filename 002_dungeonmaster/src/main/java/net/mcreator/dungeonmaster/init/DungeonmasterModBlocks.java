@@ -1,5 +1,6 @@
 package net.mcreator.dungeonmaster.init;
 
+import net.mcreator.dungeonmaster.block.ArteftableBlock;
 import net.mcreator.dungeonmaster.block.CommonArefactBoxBlock;
 import net.mcreator.dungeonmaster.block.EpicArefactBoxBlock;
 import net.mcreator.dungeonmaster.block.LegendaryArefactBoxBlock;
@@ -22,4 +23,5 @@ public class DungeonmasterModBlocks {
 			() -> new LegendaryArefactBoxBlock());
 	public static final RegistryObject<Block> RANDOM_AREFACT_BOX = REGISTRY.register("random_arefact_box",
 			() -> new RandomArefactBoxBlock());
+	public static final RegistryObject<Block> ARTEFTABLE = REGISTRY.register("arteftable", () -> new ArteftableBlock());
 }

@@ -80,6 +80,7 @@ public class DungeonmasterModItems {
 	public static final RegistryObject<Item> LEGENDARY_AREFACT_BOX = block(DungeonmasterModBlocks.LEGENDARY_AREFACT_BOX,
 			CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> RANDOM_AREFACT_BOX = block(DungeonmasterModBlocks.RANDOM_AREFACT_BOX, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> ARTEFTABLE = block(DungeonmasterModBlocks.ARTEFTABLE, CreativeModeTab.f_40750_);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

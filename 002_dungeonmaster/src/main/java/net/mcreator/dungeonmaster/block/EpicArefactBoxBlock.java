@@ -1,0 +1,12 @@
+package net.mcreator.dungeonmaster.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EpicArefactBoxBlock extends Block {
+	public EpicArefactBoxBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.5f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dungeonmaster.item;
+
+import net.mcreator.dungeonmaster.init.DungeonMaster2ModTabs;
+import net.minecraft.world.item.Item;
+
+public class ArtefactofundyingItem extends Item {
+	public ArtefactofundyingItem() {
+		super(new Item.Properties().m_41491_(DungeonMaster2ModTabs.TAB_DUNGEON_MASTER_2));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (stubs/, not the game's code): a sound, named by its id.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 (stubs/, not the game's code): the item of a block; it becomes its block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}
