@@ -112,14 +112,13 @@ public class Game {
 			if (held == null || held.m_41720_() != item || held.getCount() <= 0 || parts[0].equals("craft"))
 				player.setItemInHand(held = new ItemStack(item));
 			Piglin mob = parts[0].equals("hit") ? new Piglin(EntityType.f_20511_, level) : null;
-			List<String> changes = state(level, player, mob);
-			List<String> before = List.copyOf(changes);
+			List<String> before = state(level, player, mob);
 			switch (parts[0]) {
 				case "use" -> item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 				case "hit" -> item.m_7579_(held, mob, player);
 				default -> item.m_7836_(held, level, player);
 			}
-			changes = state(level, player, mob);
+			List<String> changes = state(level, player, mob);
 			changes.removeAll(before);
 			System.out.println(changes.isEmpty() ? "  nothing changed" : "  " + String.join("\n  ", changes));
 		}
