@@ -176,7 +176,7 @@ class ItemsTest {
 		assertEquals(Map.of(Enchantments.f_44980_, 3), club.enchantments);
 		ItemStack stick = new ItemStack(item("dungeonmaster:largestick"));
 		stick.m_41720_().m_7836_(stick, player.f_19853_, player);
-		assertEquals(List.of(new ResourceLocation("mod", "craft1")), player.recipes);
+		assertEquals(List.of(new ResourceLocation("dungeonmaster", "craft1")), player.recipes);
 	}
 
 	@Test

@@ -9,6 +9,6 @@ public class StickRecepieProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("mod:craft1")});
+			_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("dungeonmaster:craft1")});
 	}
 }
