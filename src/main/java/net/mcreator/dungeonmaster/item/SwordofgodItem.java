@@ -50,7 +50,7 @@ public class SwordofgodItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		SwordOfGodAbilityProcedure.execute(entity, (ar.m_19095_()));
+		SwordOfGodAbilityProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 

@@ -23,10 +23,10 @@ public class CrystalSharpAxeAbilityProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 20, (int) 9, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 9, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 100, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2, false, false));
 	}
 }

@@ -23,14 +23,14 @@ public class DiamondHammerAbilityProcedure {
 				_ist.m_41721_(0);
 			}
 		}
-		entity.m_6469_(DamageSource.f_19319_, (float) 4);
+		entity.m_6469_(DamageSource.f_19319_, 4);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 4, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 120, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 120, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 250, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 250, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0, false, false));
 	}
 }

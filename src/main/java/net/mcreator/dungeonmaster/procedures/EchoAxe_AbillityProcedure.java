@@ -34,25 +34,25 @@ public class EchoAxe_AbillityProcedure {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new SpectralArrow(EntityType.f_20478_, level);
-						((AbstractArrow) entityToSpawn).m_36781_(damage);
+						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) (0), (int) 0);
+				}.getArrow(projectileLevel, 0, 0);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 5, 0);
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 200, (int) 14));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 200, 14));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 240, (int) 9));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 240, 9));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 200, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 4));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 19));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 19));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 240, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, 2));
 	}
 }

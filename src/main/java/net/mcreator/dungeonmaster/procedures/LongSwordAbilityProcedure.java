@@ -23,12 +23,12 @@ public class LongSwordAbilityProcedure {
 				_ist.m_41721_(0);
 			}
 		}
-		entity.m_6469_(DamageSource.f_19319_, (float) 3);
+		entity.m_6469_(DamageSource.f_19319_, 3);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 100, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 140, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 140, 4, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 200, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0, false, false));
 	}
 }

@@ -34,7 +34,7 @@ public class ReeperScytheAbilityProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 			AbstractArrow entityToSpawn = new SpectralArrow(_entity.f_19853_, _entity);
-			entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, (float) 10, (float) 0);
+			entityToSpawn.m_6686_(_entity.m_20154_().f_82479_, _entity.m_20154_().f_82480_, _entity.m_20154_().f_82481_, 10, 0);
 			entityToSpawn.m_36781_(0);
 			_entity.f_19853_.m_7967_(entityToSpawn);
 		}
