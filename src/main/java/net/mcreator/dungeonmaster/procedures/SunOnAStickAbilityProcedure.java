@@ -34,7 +34,7 @@ public class SunOnAStickAbilityProcedure {
 			entityToSpawn.m_7678_(x, y, z, 0, 0);
 			entityToSpawn.m_5618_(0);
 			entityToSpawn.m_5616_(0);
-			entityToSpawn.m_20334_(speed * Math.cos((yaw + 90) * 0.017453292519943295), entity.m_20184_().m_7098_() + 0.2, speed * Math.sin((yaw + 90) * 0.017453292519943295));
+			entityToSpawn.m_20334_(speed * Math.cos(Math.toRadians(yaw + 90)), entity.m_20184_().m_7098_() + 0.2, speed * Math.sin(Math.toRadians(yaw + 90)));
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
