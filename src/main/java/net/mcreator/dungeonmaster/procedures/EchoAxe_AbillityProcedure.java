@@ -20,16 +20,12 @@ public class EchoAxe_AbillityProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(5, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_41629_(5, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.f_19853_;
+			Level projectileLevel = entity.f_19853_;
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
@@ -39,8 +35,8 @@ public class EchoAxe_AbillityProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 0, 0);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -16,12 +16,9 @@ public class LongSwordAbilityProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(40, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_41629_(40, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		entity.m_6469_(DamageSource.f_19319_, 3);
 		if (entity instanceof LivingEntity _entity)

@@ -21,12 +21,9 @@ public class NightmareSwordAbilityProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 22000);
-		{
-			ItemStack _stktoremove = itemstack;
-			if (_stktoremove.m_41629_(400, new Random(), null)) {
-				_stktoremove.m_41774_(1);
-				_stktoremove.m_41721_(0);
-			}
+		if (itemstack.m_41629_(400, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_(16000);

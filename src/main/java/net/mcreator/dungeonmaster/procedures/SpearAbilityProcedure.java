@@ -15,12 +15,9 @@ public class SpearAbilityProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 700);
-		{
-			ItemStack _stktoremove = itemstack;
-			if (_stktoremove.m_41629_(10, new Random(), null)) {
-				_stktoremove.m_41774_(1);
-				_stktoremove.m_41721_(0);
-			}
+		if (itemstack.m_41629_(10, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2, false, false));

@@ -15,12 +15,9 @@ public class StoneWarAxeAbilityProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
-		{
-			ItemStack _stktoremove = itemstack;
-			if (_stktoremove.m_41629_(20, new Random(), null)) {
-				_stktoremove.m_41774_(1);
-				_stktoremove.m_41721_(0);
-			}
+		if (itemstack.m_41629_(20, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof Player _player)
 			_player.m_6749_(-3);

@@ -20,12 +20,9 @@ public class SunOnAStickAbilityProcedure {
 		double yaw = 0;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
-		{
-			ItemStack _stktoremove = itemstack;
-			if (_stktoremove.m_41629_(50, new Random(), null)) {
-				_stktoremove.m_41774_(1);
-				_stktoremove.m_41721_(0);
-			}
+		if (itemstack.m_41629_(50, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		speed = 0;
 		yaw = entity.m_146908_();
