@@ -1,5 +1,6 @@
 package net.mcreator.dungeonmaster.init;
 
+import net.mcreator.dungeonmaster.DungeonmasterMod;
 import net.mcreator.dungeonmaster.block.ArteftableBlock;
 import net.mcreator.dungeonmaster.block.CommonArefactBoxBlock;
 import net.mcreator.dungeonmaster.block.EpicArefactBoxBlock;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class DungeonmasterModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "dungeonmaster");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, DungeonmasterMod.MODID);
 	public static final RegistryObject<Block> COMMON_AREFACT_BOX = REGISTRY.register("common_arefact_box",
 			() -> new CommonArefactBoxBlock());
 	public static final RegistryObject<Block> RARE_AREFACT_BOX = REGISTRY.register("rare_arefact_box",

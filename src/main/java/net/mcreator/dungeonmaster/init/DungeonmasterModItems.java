@@ -1,5 +1,6 @@
 package net.mcreator.dungeonmaster.init;
 
+import net.mcreator.dungeonmaster.DungeonmasterMod;
 import net.mcreator.dungeonmaster.item.AmethystWarShovelItem;
 import net.mcreator.dungeonmaster.item.BamboSharpSwordItem;
 import net.mcreator.dungeonmaster.item.BamboSwordItem;
@@ -37,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class DungeonmasterModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "dungeonmaster");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, DungeonmasterMod.MODID);
 	public static final RegistryObject<Item> CLUB = REGISTRY.register("club", () -> new ClubItem());
 	public static final RegistryObject<Item> BAMBO_SWORD = REGISTRY.register("bambo_sword", () -> new BamboSwordItem());
 	public static final RegistryObject<Item> BAMBO_SHARP_SWORD = REGISTRY.register("bambo_sharp_sword", () -> new BamboSharpSwordItem());
